@@ -7,25 +7,25 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class b0 extends e {
-    private static final String d = b0.class.getSimpleName();
-    private String a;
-    private String b;
-    private int[] c;
+    private static final String TAG = b0.class.getSimpleName();
+    private String url;
+    private String appId;
+    private int[] threatTypes;
 
     public b0(String url, String appId, int... threatTypes) {
-        this.a = url;
-        this.b = appId;
-        this.c = threatTypes;
+        this.url = url;
+        this.appId = appId;
+        this.threatTypes = threatTypes;
     }
 
     // Serializes the url, app id and threat types as a JSON object
     public String a() {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put("url", this.a);
-            jSONObject.put("appId", this.b);
+            jSONObject.put("url", this.url);
+            jSONObject.put("appId", this.appId);
             JSONArray jSONArray = new JSONArray();
-            int[] threatTypes = this.c;
+            int[] threatTypes = this.threatTypes;
             // A null threat type list still gives an empty "threatTypes" array instead of leaving
             // the key out.
             if (threatTypes != null) {
@@ -37,7 +37,7 @@ public class b0 extends e {
             jSONObject.put("threatTypes", jSONArray);
         } catch (JSONException exception) {
             // The error is only logged, so the partly filled object is still returned.
-            Log.e(d, "Json conversion exception! " + exception.getMessage());
+            Log.e(TAG, "Json conversion exception! " + exception.getMessage());
         }
         return jSONObject.toString();
     }
