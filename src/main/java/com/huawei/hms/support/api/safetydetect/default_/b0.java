@@ -20,25 +20,25 @@ public class b0 extends e {
 
     // Serializes the url, app id and threat types as a JSON object
     public String a() {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject jsonObject = new JSONObject();
         try {
-            jSONObject.put("url", this.url);
-            jSONObject.put("appId", this.appId);
-            JSONArray jSONArray = new JSONArray();
+            jsonObject.put("url", this.url);
+            jsonObject.put("appId", this.appId);
+            JSONArray jsonArray = new JSONArray();
             int[] threatTypes = this.threatTypes;
             // A null threat type list still gives an empty "threatTypes" array instead of leaving
             // the key out.
             if (threatTypes != null) {
                 // Order is kept and duplicates are not removed.
                 for (int threatType : threatTypes) {
-                    jSONArray.put(threatType);
+                    jsonArray.put(threatType);
                 }
             }
-            jSONObject.put("threatTypes", jSONArray);
+            jsonObject.put("threatTypes", jsonArray);
         } catch (JSONException exception) {
             // The error is only logged, so the partly filled object is still returned.
             Log.e(TAG, "Json conversion exception! " + exception.getMessage());
         }
-        return jSONObject.toString();
+        return jsonObject.toString();
     }
 }
