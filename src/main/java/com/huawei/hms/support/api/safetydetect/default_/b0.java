@@ -25,12 +25,11 @@ public class b0 extends e {
             jsonObject.put("url", this.url);
             jsonObject.put("appId", this.appId);
             JSONArray jsonArray = new JSONArray();
-            int[] threatTypes = this.threatTypes;
             // A null threat type list still gives an empty "threatTypes" array instead of leaving
             // the key out.
-            if (threatTypes != null) {
+            if (this.threatTypes != null) {
                 // Order is kept and duplicates are not removed.
-                for (int threatType : threatTypes) {
+                for (int threatType : this.threatTypes) {
                     jsonArray.put(threatType);
                 }
             }
